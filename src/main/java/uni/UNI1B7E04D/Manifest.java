@@ -11,6 +11,6 @@ public final class Manifest {
          * Unlike the others, the package name comes after a fixed prefix here:
          * getui.permission.GetuiService.uni.UNI1B7E04D.
          */
-        public static final String UNI1B7E04D = "getui.permission.GetuiService" + "." + PACKAGE_NAME;
+        public static final String UNI1B7E04D = "getui.permission.GetuiService." + PACKAGE_NAME;
     }
 }
